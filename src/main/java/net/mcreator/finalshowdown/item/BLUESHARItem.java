@@ -1,0 +1,13 @@
+package net.mcreator.finalshowdown.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BLUESHARItem extends Item {
+	public BLUESHARItem() {
+		// The properties chain matches RedShaItem, ShardItem and YELSHARItem. Change all four
+		// together.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

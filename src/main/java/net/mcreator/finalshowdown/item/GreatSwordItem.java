@@ -1,0 +1,39 @@
+package net.mcreator.finalshowdown.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GreatSwordItem extends SwordItem {
+	public GreatSwordItem() {
+		// This tier is private to this sword. Its values differ from GagItem's even though the
+		// structure is identical.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3998f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, 1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
