@@ -1,0 +1,10 @@
+package net.mcreator.finalshowdown.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SexyItem extends Item {
+	public SexyItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
